@@ -1,0 +1,4 @@
+package unseen.clicker.forr.whats.app.kamlesh;
+
+public class NotificationModel {
+}
