@@ -51,9 +51,9 @@ public class DirectSend extends AppCompatActivity {
                 // Both fields must be non-empty; whitespace-only input still passes.
                 if(!phone.equals("") && !message.equals("")) {
                     try {
-                        // Only newlines become %0A and spaces become +, so "hi there\nok" becomes
-                        // "hi+there%0Aok"; the phone text is appended unchanged.
-                        Intent sendIntent = new Intent("android.intent.action.VIEW", Uri.parse("whatsapp://send?text=" + message.toString().replace("\n","%0A").replace(" ","+")+"&phone="+phone));
+                        // Both values are URL-encoded and spaces become +, so "hi there\nok" becomes
+                        // "hi+there%0Aok".
+                        Intent sendIntent = new Intent("android.intent.action.VIEW", Uri.parse("whatsapp://send?text=" + Uri.encode(message.toString(), " ").replace("\n","%0A").replace(" ","+")+"&phone="+Uri.encode(phone)));
                         // Only the named package may handle this intent; without it, startActivity
                         // throws and the toast below appears.
                         sendIntent.setPackage("com.gbwhatsapp");

@@ -44,10 +44,10 @@ public class DirectSendTest {
 
     @Test
     public void sendOpensChatAndClearsFields() {
-        DirectSend a = send("9876", "hi there\nok");
+        DirectSend a = send("+9876", "hi there&#+%\nok");
         Intent i = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, i.getAction());
-        assertEquals("whatsapp://send?text=hi+there%0Aok&phone=9876", i.getDataString());
+        assertEquals("whatsapp://send?text=hi+there%26%23%2B%25%0Aok&phone=%2B9876", i.getDataString());
         assertEquals("com.gbwhatsapp", i.getPackage());
         assertEquals("", ((EditText) a.findViewById(R.id.e1)).getText().toString());
         assertEquals("", ((EditText) a.findViewById(R.id.e2)).getText().toString());
