@@ -31,7 +31,7 @@ public class DirectSend extends AppCompatActivity {
 
         // The ad loads only when a network is reported, and load errors are logged.
         if(CommonMethod.isNetworkAvailable(getApplicationContext())) {
-            AdView adView = (AdView) findViewById(R.id.adViewf);
+            AdView adView = findViewById(R.id.adViewf);
             try {
                 AdRequest adRequest = new AdRequest.Builder().build();
                 adView.loadAd(adRequest);
@@ -39,9 +39,9 @@ public class DirectSend extends AppCompatActivity {
                 Log.d("My AD ERROR", e+"");
             }
         }
-        phoneInput = (EditText) findViewById(R.id.e1);
-        messageInput = (EditText) findViewById(R.id.e2);
-        sendButton = (Button) findViewById(R.id.send);
+        phoneInput = findViewById(R.id.e1);
+        messageInput = findViewById(R.id.e2);
+        sendButton = findViewById(R.id.send);
 
         sendButton.setOnClickListener(new View.OnClickListener() {
             @Override
