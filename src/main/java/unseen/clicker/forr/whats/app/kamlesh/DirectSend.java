@@ -59,12 +59,10 @@ public class DirectSend extends AppCompatActivity {
                         sendIntent.setPackage("com.gbwhatsapp");
                         startActivity(sendIntent);
                     } catch (ActivityNotFoundException e) {
-                        Toast toast = Toast.makeText(DirectSend.this,"Sorry, this app is not supported on your phone", Toast.LENGTH_LONG);
-                        toast.show();
+                        Toast.makeText(DirectSend.this,"Sorry, this app is not supported on your phone", Toast.LENGTH_LONG).show();
                     }
                 } else {
-                    Toast toast = Toast.makeText(DirectSend.this,"Plz Fill", Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(DirectSend.this,"Plz Fill", Toast.LENGTH_LONG).show();
                 }
 
                 // Both fields are cleared after every tap, including after a failed check or
