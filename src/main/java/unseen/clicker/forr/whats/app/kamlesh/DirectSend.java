@@ -53,7 +53,7 @@ public class DirectSend extends AppCompatActivity {
                     try {
                         // Both values are URL-encoded and spaces become +, so "hi there\nok" becomes
                         // "hi+there%0Aok".
-                        Intent sendIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("whatsapp://send?text=" + Uri.encode(message, " ").replace("\n","%0A").replace(" ","+")+"&phone="+Uri.encode(phone)));
+                        Intent sendIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("whatsapp://send?text=" + Uri.encode(message, " ").replace(" ","+")+"&phone="+Uri.encode(phone)));
                         // Only the named package may handle this intent; without it, startActivity
                         // throws and the toast below appears.
                         sendIntent.setPackage("com.gbwhatsapp");
